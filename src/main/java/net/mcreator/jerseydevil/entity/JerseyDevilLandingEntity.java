@@ -1,0 +1,48 @@
+package net.mcreator.jerseydevil.entity;
+
+import net.mcreator.jerseydevil.init.JerseyDevilModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class JerseyDevilLandingEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public JerseyDevilLandingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JerseyDevilModEntities.JERSEY_DEVIL_LANDING.get(), world);
+	}
+
+	public JerseyDevilLandingEntity(EntityType<JerseyDevilLandingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "jersey_devil";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop("animation.jersey_devil.landing"))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}
