@@ -25,8 +25,6 @@ public class Host {
 	public static final Map<Object, EntityRendererProvider<?>> renderers = new HashMap<>();
 
 	public static void load() throws Exception {
-		if (!renderers.isEmpty())
-			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {

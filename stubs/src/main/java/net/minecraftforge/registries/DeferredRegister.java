@@ -7,16 +7,9 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private Map<ResourceLocation, T> registry;
-	private String modid;
-	private final List<Runnable> entries = new ArrayList<>();
-
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<Runnable> entries) {
 	public static <B> DeferredRegister<B> create(Map<ResourceLocation, B> registry, String modid) {
-		DeferredRegister<B> register = new DeferredRegister<>();
-		register.registry = registry;
-		register.modid = modid;
-		return register;
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
