@@ -70,16 +70,21 @@ class JerseyDevilModTest {
 
 	@Test
 	void onlyAFlyingDevilAboveAPlayerUnderTheSkySwoopsAndLandsOnDryGround() {
-		Player player = Host.playerAtNight(Blocks.STONE, 20);
-		spawn(player, "jersey_devil", 10, 90);
-		spawn(player, "jersey_devil", 1, 64);
-		spawn(player, "jersey_devil", 5, 90);
+		Player player = Host.playerAtNight(Blocks.STONE, 21);
+		// even columns stand a block higher
+		for (int x = -20; x <= 0; x += 2)
+			for (int z = -10; z <= 10; z++)
+				player.m_9236_().blocks.put(new BlockPos(x, 64, z), Blocks.STONE);
+		player.setPos(-10.5, 64, 0.5);
+		spawn(player, "jersey_devil", 0, 90);
+		spawn(player, "jersey_devil", -11, 64);
+		spawn(player, "jersey_devil", -5, 90);
 		Entity landing = swoop(player).get(3);
 		assertEquals("§eYou drew the attention of something in the sky", player.messages.get(0).text());
-		assertTrue(player.messages.size() == 1 && player.m_9236_().entities.size() == 4 && landing instanceof JerseyDevilLandingEntity && landing.y == 64 && Math.abs(landing.x - 0.5) <= 10
+		assertTrue(player.messages.size() == 1 && player.m_9236_().entities.size() == 4 && landing instanceof JerseyDevilLandingEntity && landing.y == 63.5 - landing.x % 2 && Math.abs(landing.x + 10.5) <= 10
 				&& Math.abs(landing.z - 0.5) <= 10);
-		player.m_9236_().blocks.put(new BlockPos(0, 70, 0), Blocks.STONE);
-		spawn(player, "jersey_devil", 1, 90);
+		player.m_9236_().blocks.put(new BlockPos(-11, 70, 0), Blocks.STONE);
+		spawn(player, "jersey_devil", -10, 90);
 		assertEquals(5, swoop(player).size());
 		Player swimmer = Host.playerAtNight(Blocks.WATER, 20);
 		spawn(swimmer, "jersey_devil", 1, 90);

@@ -75,8 +75,8 @@ public class JerseyDevilAbovePlayerProcedure {
 						for (int index0 = 0; index0 < 10; index0++) {
 							// Landing spots are offset by -10 to 10 from the x and z passed in,
 							// not from the devil's position.
-							xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-							zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+							xgo = Math.floor(x) + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+							zgo = Math.floor(z) + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 							// Spot rules at heightmap height h: the block at h-1 is not a liquid,
 							// h passes either test shown, and h+1 through h+3 all match the
 							// required block.
