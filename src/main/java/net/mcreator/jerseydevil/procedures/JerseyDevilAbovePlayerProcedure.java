@@ -56,7 +56,7 @@ public class JerseyDevilAbovePlayerProcedure {
 			// Search box reaches 200 blocks from the player on every axis; results are sorted
 			// nearest first.
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) 200), e -> true).stream()
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(200), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// Each qualifying devil is handled separately, so several nearby devils each
