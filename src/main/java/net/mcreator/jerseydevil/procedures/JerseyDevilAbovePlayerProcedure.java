@@ -51,7 +51,6 @@ public class JerseyDevilAbovePlayerProcedure {
 			return;
 		double xgo = 0;
 		double zgo = 0;
-		double ygo = 0;
 		if (entity instanceof Player) {
 			// Search box reaches 200 blocks from the player on every axis; results are sorted
 			// nearest first.

@@ -34,8 +34,6 @@ public class JerseyDevilWildspawnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Found = false;
-		double Range = 0;
 		double xgo = 0;
 		double zgo = 0;
 		double ygo = 0;
